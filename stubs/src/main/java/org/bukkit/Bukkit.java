@@ -19,11 +19,14 @@ public class Bukkit {
         plugin.enable(description);
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().trim().split(" +");
+            if (words[0].equals("join") && words.length > 1) {
+                online.add(new Player(words[1], List.of(words).subList(2, words.length)));
+                continue;
+            }
             Player player = online.stream().filter(p -> p.name().equals(words[0])).findFirst().orElse(null);
             String[] typed = player == null ? words : Arrays.copyOfRange(words, 1, words.length);
             Command command = typed.length > 0 && typed[0].startsWith("/") ? plugin.getCommand(typed[0].substring(1).toLowerCase()) : null;
-            if (words[0].equals("join") && words.length > 1) online.add(new Player(words[1], List.of(words).subList(2, words.length)));
-            else if (command == null) System.out.println("Type: join <name> [permissions], <name> /<command> or /<command>");
+            if (command == null) System.out.println("Type: join <name> [permissions], <name> /<command> or /<command>");
             else command.execute(player == null ? new CommandSender() {} : player, typed[0].substring(1), Arrays.copyOfRange(typed, 1, typed.length));
         }
     }
