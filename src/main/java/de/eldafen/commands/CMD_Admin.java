@@ -35,6 +35,6 @@ public class CMD_Admin implements CommandExecutor
                 p.sendMessage(Variable.noperm);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -30,6 +30,6 @@ public class CMD_Help implements CommandExecutor
                 p.sendMessage("§7Du kannst uns gerne Unterstützen indem du dir einen §6Rang §7kaufst, das Geld stecken wir in den Server rein dass ihr besser Spielen könnt!");
                 }
             }
-        return false;
+        return true;
     }
 }

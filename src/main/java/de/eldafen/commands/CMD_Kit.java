@@ -36,6 +36,6 @@ public class CMD_Kit implements CommandExecutor
                 p.sendMessage("§3SkyPvP §8| §cBitte benutze /kit <Starter|Premium>");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -36,6 +36,6 @@ public class CMD_Mod implements CommandExecutor
                 p.sendMessage(Variable.noperm);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -27,6 +27,6 @@ public class CMD_Regeln implements CommandExecutor
                 p.sendMessage("§3SkyPvP §8| §cBitte benutze /regeln");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -20,6 +20,6 @@ public class CMD_YT implements CommandExecutor
                 p.sendMessage(Variable.skype);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -20,6 +20,6 @@ public class CMD_ts implements CommandExecutor
                 p.sendMessage(Variable.ts);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -18,6 +18,6 @@ public class CMD_xp implements CommandExecutor
             p.getInventory().addItem(new ItemStack(Material.EXP_BOTTLE, 32));
             p.sendMessage("§3SkyPvP §8| §aDu hast §e32 Enchantbottles §aerhalten!");
         }
-        return false;
+        return true;
     }
 }

@@ -1,4 +1,6 @@
 package org.bukkit.command;
 
 /** Stand-in for Bukkit's CommandSender. */
-public interface CommandSender {}
+public interface CommandSender {
+    default void sendMessage(String message) { System.out.println(message); }
+}
